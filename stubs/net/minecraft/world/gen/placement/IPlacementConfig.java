@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IPlacementConfig.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+	Object field_202468_e = new Object();
+}
